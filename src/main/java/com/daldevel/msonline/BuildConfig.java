@@ -1,0 +1,9 @@
+package com.daldevel.msonline;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.daldevel.msonline";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 78;
+  public static final String VERSION_NAME = "1.7.6";
+}
